@@ -1,0 +1,21 @@
+/*
+ * On enable, stores itself as the shared instance first, since Events.setup reads it through
+ * getPlugin.
+ */
+package org.telsaza.bbti;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	private static Main instance;
+	@Override
+	public void onEnable() {
+		instance = this;
+		Events.setup();
+	}
+	
+	public static Main getPlugin() {
+		return instance;
+	}
+}
