@@ -8,5 +8,7 @@ check() {
 	case "$o" in $c) p=$((p+1));; *) f=$((f+1)) && echo "FAILED: $c$o";; esac
 }
 check '' '*STONE -> inventory*DIRT -> world?Inventory: ?ItemStack?type=STONE*' '' STONE $(printf 'DIRT %.0s' $(seq 36))
+check '' '*]?permission-based: false' ''
+check 'permission-based: true' '*]?permission-based: true' ''
 echo "$p passed, $f failed"
 [ $f = 0 ]

@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		instance = this;
+		Config.load();
 		Events.setup();
 	}
 	
