@@ -1,5 +1,4 @@
-// Bukkit stand-in: the plugin, server and plugin manager. main starts the plugin in plugin.yml, then
-// a player with the given permissions breaks the given blocks.
+// Bukkit stand-in: plugin, server and plugin manager; main starts the plugin and breaks blocks.
 package org.bukkit.plugin.java;
 
 import java.io.*;
