@@ -1,5 +1,5 @@
 #!/bin/sh
-# check CONFIG PATTERN ARGS: start on a new folder with that config.yml; match output, then config.yml.
+# check CONFIG PATTERN ARGS: start on a new folder with CONFIG; match output, then config.yml.
 p=0 f=0
 check() {
 	rm -rf target/t && mkdir -p target/t && printf "$1" > target/t/config.yml
@@ -9,6 +9,7 @@ check() {
 }
 check '' '*STONE -> inventory*DIRT -> world?Inventory: ?ItemStack?type=STONE*' '' STONE $(printf 'DIRT %.0s' $(seq 36))
 check '' '*]?permission-based: false' ''
-check 'permission-based: true' '*]?permission-based: true' ''
+check 'permission-based: true' '*Has permission: false?STONE -> world*]?permission-based: true' '' STONE
+check 'permission-based: true' '*Has permission: true?STONE -> inventory*' bbti.use STONE
 echo "$p passed, $f failed"
 [ $f = 0 ]

@@ -21,7 +21,7 @@ public class Events implements Listener {
     	if (e.getPlayer() == null) {
 			return;
     	}
-    	boolean allowed = true;
+    	boolean allowed = !Permissions.getEnabled() || Permissions.hasPermission(e.getPlayer());
     	if (allowed) {
     		// firstEmpty gives -1 when every slot is full; the break then runs normally.
     		if (e.getPlayer().getInventory().firstEmpty() != -1) {
