@@ -13,5 +13,5 @@ public class Player {
 	public boolean hasPermission(String p) { return List.of(perms.split(",")).contains(p); }
 	public Player getInventory() { return this; }
 	public int firstEmpty() { return items.size() < 36 ? items.size() : -1; }
-	public void addItem(ItemStack i) { if (firstEmpty() >= 0) items.add(i); }
+	public void addItem(ItemStack i) { items.add(i); }
 }

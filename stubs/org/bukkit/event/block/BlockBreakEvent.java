@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 public class BlockBreakEvent {
 
 	Player player;
-	public Material type;
+	Material type;
 	public boolean cancelled;
 
 	public BlockBreakEvent(Player p, Material t) { player = p; type = t; }

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.nio.file.Files;
 import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -26,7 +25,7 @@ public class JavaPlugin {
 	public void saveConfig() {
 		var s = new StringBuilder();
 		config.forEach((k, v) -> s.append(k + ": " + v + "\n"));
-		try { Files.writeString(new File(dataFolder, "config.yml").toPath(), s); }
+		try { java.nio.file.Files.writeString(new File(dataFolder, "config.yml").toPath(), s); }
 		catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
