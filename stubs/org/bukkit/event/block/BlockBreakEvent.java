@@ -9,10 +9,11 @@ public class BlockBreakEvent {
 
 	Player player;
 	Material type;
-	public boolean cancelled;
+	boolean cancelled;
 
 	public BlockBreakEvent(Player p, Material t) { player = p; type = t; }
 	public Player getPlayer() { return player; }
+	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean c) { cancelled = c; }
 	public BlockBreakEvent getBlock() { return this; }
 	public java.util.List<ItemStack> getDrops() { return java.util.List.of(new ItemStack(type)); }

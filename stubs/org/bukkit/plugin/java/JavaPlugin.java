@@ -44,7 +44,7 @@ public class JavaPlugin {
 			for (var l : plugin.listeners)
 				for (var m : l.getClass().getMethods())
 					if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
-			System.out.println(args[i] + (e.cancelled ? " -> inventory" : " -> world"));
+			System.out.println(args[i] + (e.isCancelled() ? " -> inventory" : " -> world"));
 		}
 		System.out.println("Inventory: " + player.items);
 	}

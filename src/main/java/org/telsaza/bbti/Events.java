@@ -18,7 +18,7 @@ public class Events implements Listener {
 	
     @EventHandler
     public void onBreak(BlockBreakEvent e) {
-    	if (e.getPlayer() == null) {
+    	if (e.getPlayer() == null || e.isCancelled()) {
 			return;
     	}
     	boolean allowed = !Permissions.getEnabled() || Permissions.hasPermission(e.getPlayer());
