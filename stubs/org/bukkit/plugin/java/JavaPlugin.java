@@ -19,7 +19,6 @@ public class JavaPlugin {
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Listener l, JavaPlugin p) { listeners.add(l); }
-	public File getDataFolder() { return dataFolder; }
 	public FileConfiguration getConfig() { return config; }
 
 	public void saveConfig() {

@@ -4,15 +4,12 @@
  */
 package org.telsaza.bbti;
 
-import java.io.File;
-
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class Config {
 
 	public static void load() {
 		FileConfiguration con = getConfig();
-		File file = new File(Main.getPlugin().getDataFolder() + "config.yml");
 		if (!con.contains("permission-based")) {
 			con.set("permission-based", false);
 		}
